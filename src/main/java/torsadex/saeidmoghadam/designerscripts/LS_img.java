@@ -22,10 +22,10 @@ public static  void  LS_general(BA ba,
         
         // Runs after scaleAll so these bounds replace the scaled ones. For heightChange 1000: top
         // 20, height 980, ending at 1000; width spans all of widthChange.
-        allViews.get("zoomimageview1").vw.setTop((int)((0.02d * heightChange)));//top
-        allViews.get("zoomimageview1").vw.setLeft((int)((0.000d * widthChange)));//left
-        allViews.get("zoomimageview1").vw.setHeight((int)((0.98d * heightChange*1.00d)));
-        allViews.get("zoomimageview1").vw.setWidth((int)((1.00d * widthChange)));
+        allViews.get("zoomimageview1").vw.setTop((int)(0.02d * heightChange));
+        allViews.get("zoomimageview1").vw.setLeft(0);
+        allViews.get("zoomimageview1").vw.setHeight((int)(0.98d * heightChange));
+        allViews.get("zoomimageview1").vw.setWidth(widthChange);
         
     }
 }
